@@ -187,13 +187,12 @@ public final class MessageBuilder extends MessageBuilderBase implements MessageL
     return this;
   }
 
-  /** The argument is ignored; the value set is always 6. */
   public final MessageBuilder setCount2(int count) {
     if (needsCopy) {
       copyInstance();
       needsCopy = false;
     }
-    Message.setCount2((Message) instance, 6);
+    Message.setCount2((Message) instance, count);
     return this;
   }
 
